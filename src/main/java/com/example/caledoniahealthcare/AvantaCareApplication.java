@@ -11,10 +11,9 @@ public class AvantaCareApplication extends CoreApplication {
 
     @Override
     public void onCreate() {
-        super.onCreate();
-        // Set after super.onCreate(), so code in the core's onCreate still sees the previous
-        // assemblerInterface.
+        // Set before super.onCreate(), which installs it into the core.
         assemblerInterface = new AppAssembler();
+        super.onCreate();
         sInstance = this;
     }
 

@@ -1,0 +1,5 @@
+package com.example.core.assembler;
+
+public class Assembler {
+    public static AssemblerInterface appAssembler;
+}
