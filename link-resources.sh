@@ -1,5 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs into target/classes, links all resources, compiles R.
+# Unpacks the AARs into target/classes, links resources, compiles R.
 set -e
 cd target
 mkdir -p gen x

@@ -14,8 +14,9 @@ public class CandidateFormRecruitmentActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
-                CandidateFormFragment.getInstance(getIntent().getParcelableArrayListExtra("formlist"))).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content,
+                    CandidateFormFragment.getInstance(getIntent().getParcelableArrayListExtra("formlist"))).commit();
     }
 
     public void showDocumentValue(CandidateFormSectionModel sectionModel, String docId) {
