@@ -25,11 +25,11 @@ public class CandidateFormFragment extends BaseFragment implements
      * onCreate() must read the same key.
      */
     public static CandidateFormFragment getInstance(ArrayList<CandidateFormSectionModel> sectionList) {
-        CandidateFormFragment mInstance = new CandidateFormFragment();
+        CandidateFormFragment fragment = new CandidateFormFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList("formlist", sectionList);
-        mInstance.setArguments(bundle);
-        return mInstance;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
@@ -50,16 +50,16 @@ public class CandidateFormFragment extends BaseFragment implements
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        RecyclerView mRecyclerView = view.findViewById(R.id.recyclerViewForm);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerViewForm);
         mBtnSubmit = view.findViewById(R.id.btnSubmit);
 
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        FormSectionHeaderAdapter mAdapter = new FormSectionHeaderAdapter(getActivity(), mSectionList);
-        mRecyclerView.setAdapter(mAdapter);
-        mAdapter.notifyDataSetChanged();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        FormSectionHeaderAdapter adapter = new FormSectionHeaderAdapter(getActivity(), mSectionList);
+        recyclerView.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
         // The listener is registered after the adapter is attached. The callbacks below only
         // forward to the host activity.
-        mAdapter.saveFieldListener(this);
+        adapter.saveFieldListener(this);
 
         mBtnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
